@@ -1,0 +1,48 @@
+package com.google.android.gms.common.util;
+
+import android.media.AudioFocusRequest;
+import android.media.MediaCodec;
+import android.media.RouteDiscoveryPreference;
+import android.media.metrics.TrackChangeEvent;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.List;
+
+/* Outlined constructor calls for APIs that only exist on newer platform levels. */
+public final class zzb$$ExternalSyntheticApiModelOutline0 {
+    public static AudioFocusRequest.Builder m(int i) {
+        return new AudioFocusRequest.Builder(i);
+    }
+
+    /**
+     * i counts encrypted blocks and i2 skipped clear blocks in each pattern cycle.
+     */
+    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
+        return new RouteDiscoveryPreference.Builder(list, z);
+    }
+
+    /**
+     * Named m_3, not m, because m(int) above already takes a single int.
+     */
+    public static TrackChangeEvent.Builder m_3(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    /**
+     * The returned loader searches the path in str before asking classLoader.
+     */
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m() {
+    }
+
+    public static void m$1() {
+    }
+}
