@@ -34,10 +34,10 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The returned loader searches the path in str before asking classLoader.
+     * The returned loader searches dexPath before asking parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
