@@ -11,8 +11,8 @@ import java.util.List;
 
 /* Outlined constructor calls for APIs that only exist on newer platform levels. */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     /**
