@@ -29,8 +29,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Named m_3, not m, because m(int) above already takes a single int.
      */
-    public static TrackChangeEvent.Builder m_3(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m_3(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
