@@ -16,10 +16,10 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i counts encrypted blocks and i2 skipped clear blocks in each pattern cycle.
+     * Counts are per pattern cycle; skipped blocks stay clear.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
