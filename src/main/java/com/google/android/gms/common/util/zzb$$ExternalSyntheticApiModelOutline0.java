@@ -22,8 +22,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List<String> features, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 
     /**
